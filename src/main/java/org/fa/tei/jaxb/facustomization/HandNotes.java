@@ -1,0 +1,616 @@
+package org.fa.tei.jaxb.facustomization;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlID;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import java.util.ArrayList;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "handNotes"
+})
+@XmlRootElement(name = "handNotes")
+public class HandNotes {
+
+    // The single child element is named handNote although the field is plural; propOrder refers to
+    // the field name, not the element name, so renaming the field requires updating propOrder. The
+    // required flag shapes a generated schema and is not checked here, so this list can be empty
+    // or null.
+    @XmlElement(name = "handNote", required = true)
+    protected java.util.List<HandNote> handNotes;
+    // These attributes mirror those on HandNote, but this class does not extend MacroSpecialPara,
+    // so it carries no content from that parent.
+    @XmlAttribute(name = "corresp")
+    protected java.util.List<String> corresps;
+    @XmlAttribute(name = "prev")
+    protected String prev;
+    @XmlAttribute(name = "next")
+    protected String next;
+    @XmlAttribute(name = "exclude")
+    protected java.util.List<String> excludes;
+    @XmlAttribute(name = "synch")
+    protected java.util.List<String> synches;
+    @XmlAttribute(name = "sameAs")
+    protected String sameAs;
+    @XmlAttribute(name = "copyOf")
+    protected String copyOf;
+    @XmlAttribute(name = "select")
+    protected java.util.List<String> selects;
+    @XmlAttribute(name = "resp")
+    protected java.util.List<String> resps;
+    @XmlAttribute(name = "cert")
+    protected String cert;
+    @XmlAttribute(name = "facs")
+    protected java.util.List<String> facs;
+    @XmlAttribute(name = "change")
+    protected java.util.List<String> changes;
+    @XmlAttribute(name = "style")
+    protected String style;
+    @XmlAttribute(name = "rend")
+    protected java.util.List<String> rends;
+    @XmlAttribute(name = "rendition")
+    protected java.util.List<String> rendering;
+    @XmlAttribute(name = "source")
+    protected java.util.List<String> sources;
+    @XmlAttribute(name = "ana")
+    protected java.util.List<String> anas;
+    @XmlAttribute(name = "n")
+    protected String n;
+    // The xml namespace is reserved, so base, space, id and lang always use the xml prefix in
+    // output.
+    @XmlAttribute(name = "base", namespace = "http://www.w3.org/XML/1998/namespace")
+    protected String base;
+    @XmlAttribute(name = "space", namespace = "http://www.w3.org/XML/1998/namespace")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String space;
+    // The only XmlID in this class; as in HandNote, the value is collapsed before it is used as a
+    // key for IDREF lookup.
+    @XmlAttribute(name = "id", namespace = "http://www.w3.org/XML/1998/namespace")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlID
+    @XmlSchemaType(name = "ID")
+    protected String id;
+    @XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace")
+    protected String lang;
+
+    /**
+     * Gets the value of the handNotes property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the handNotes property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     *
+     * <pre>
+     * getHandNotes().add(newItem);
+     * </pre>
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link HandNote
+     * }
+     */
+    public java.util.List<HandNote> getHandNotes() {
+        // Created on first access and never replaced, so a reference held by a caller stays valid.
+        // Items added to it are marshalled in list order.
+        if (handNotes == null) {
+            handNotes = new ArrayList<>();
+        }
+        return this.handNotes;
+    }
+
+    /**
+     * Gets the value of the corresps property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the corresps property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     *
+     * <pre>
+     * getCorresps().add(newItem);
+     * </pre>
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link String }
+     */
+    public java.util.List<String> getCorresps() {
+        // Same lazy creation as the other list getters; until this runs, the field can be null
+        // even though the getter never returns null.
+        if (corresps == null) {
+            corresps = new ArrayList<>();
+        }
+        return this.corresps;
+    }
+
+    /**
+     * Gets the value of the prev property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getPrev() {
+        return prev;
+    }
+
+    /**
+     * Sets the value of the prev property.
+     *
+     * @param value
+     *            allowed object is {@link String }
+     */
+    public void setPrev(String value) {
+        this.prev = value;
+    }
+
+    /**
+     * Gets the value of the next property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getNext() {
+        return next;
+    }
+
+    /**
+     * Sets the value of the next property.
+     *
+     * @param value
+     *            allowed object is {@link String }
+     */
+    public void setNext(String value) {
+        this.next = value;
+    }
+
+    /**
+     * Gets the value of the excludes property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the excludes property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     *
+     * <pre>
+     * getExcludes().add(newItem);
+     * </pre>
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link String }
+     */
+    public java.util.List<String> getExcludes() {
+        // Calling this getter allocates an empty list as a side effect, so the field afterwards
+        // differs from a freshly unmarshalled object that lacked the attribute.
+        if (excludes == null) {
+            excludes = new ArrayList<>();
+        }
+        return this.excludes;
+    }
+
+    /**
+     * Gets the value of the synches property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the synches property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     *
+     * <pre>
+     * getSynches().add(newItem);
+     * </pre>
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link String }
+     */
+    public java.util.List<String> getSynches() {
+        if (synches == null) {
+            synches = new ArrayList<>();
+        }
+        return this.synches;
+    }
+
+    /**
+     * Gets the value of the sameAs property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getSameAs() {
+        return sameAs;
+    }
+
+    /**
+     * Sets the value of the sameAs property.
+     *
+     * @param value
+     *            allowed object is {@link String }
+     */
+    public void setSameAs(String value) {
+        this.sameAs = value;
+    }
+
+    /**
+     * Gets the value of the copyOf property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getCopyOf() {
+        return copyOf;
+    }
+
+    /**
+     * Sets the value of the copyOf property.
+     *
+     * @param value
+     *            allowed object is {@link String }
+     */
+    public void setCopyOf(String value) {
+        this.copyOf = value;
+    }
+
+    /**
+     * Gets the value of the selects property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the selects property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     *
+     * <pre>
+     * getSelects().add(newItem);
+     * </pre>
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link String }
+     */
+    public java.util.List<String> getSelects() {
+        if (selects == null) {
+            selects = new ArrayList<>();
+        }
+        return this.selects;
+    }
+
+    /**
+     * Gets the value of the resps property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the resps property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     *
+     * <pre>
+     * getResps().add(newItem);
+     * </pre>
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link String }
+     */
+    public java.util.List<String> getResps() {
+        if (resps == null) {
+            resps = new ArrayList<>();
+        }
+        return this.resps;
+    }
+
+    /**
+     * Gets the value of the cert property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getCert() {
+        return cert;
+    }
+
+    /**
+     * Sets the value of the cert property.
+     *
+     * @param value
+     *            allowed object is {@link String }
+     */
+    public void setCert(String value) {
+        this.cert = value;
+    }
+
+    /**
+     * Gets the value of the facs property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the facs property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     *
+     * <pre>
+     * getFacs().add(newItem);
+     * </pre>
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link String }
+     */
+    public java.util.List<String> getFacs() {
+        if (facs == null) {
+            facs = new ArrayList<>();
+        }
+        return this.facs;
+    }
+
+    /**
+     * Gets the value of the changes property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the changes property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     *
+     * <pre>
+     * getChanges().add(newItem);
+     * </pre>
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link String }
+     */
+    public java.util.List<String> getChanges() {
+        if (changes == null) {
+            changes = new ArrayList<>();
+        }
+        return this.changes;
+    }
+
+    /**
+     * Gets the value of the style property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getStyle() {
+        return style;
+    }
+
+    /**
+     * Sets the value of the style property.
+     *
+     * @param value
+     *            allowed object is {@link String }
+     */
+    public void setStyle(String value) {
+        this.style = value;
+    }
+
+    /**
+     * Gets the value of the rends property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the rends property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     *
+     * <pre>
+     * getRends().add(newItem);
+     * </pre>
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link String }
+     */
+    public java.util.List<String> getRends() {
+        if (rends == null) {
+            rends = new ArrayList<>();
+        }
+        return this.rends;
+    }
+
+    /**
+     * Gets the value of the rendering property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the rendering property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     *
+     * <pre>
+     * getRendering().add(newItem);
+     * </pre>
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link String }
+     */
+    public java.util.List<String> getRendering() {
+        if (rendering == null) {
+            rendering = new ArrayList<>();
+        }
+        return this.rendering;
+    }
+
+    /**
+     * Gets the value of the sources property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the sources property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     *
+     * <pre>
+     * getSources().add(newItem);
+     * </pre>
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link String }
+     */
+    public java.util.List<String> getSources() {
+        if (sources == null) {
+            sources = new ArrayList<>();
+        }
+        return this.sources;
+    }
+
+    /**
+     * Gets the value of the anas property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the anas property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     *
+     * <pre>
+     * getAnas().add(newItem);
+     * </pre>
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link String }
+     */
+    public java.util.List<String> getAnas() {
+        if (anas == null) {
+            anas = new ArrayList<>();
+        }
+        return this.anas;
+    }
+
+    /**
+     * Gets the value of the n property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getN() {
+        return n;
+    }
+
+    /**
+     * Sets the value of the n property.
+     *
+     * @param value
+     *            allowed object is {@link String }
+     */
+    public void setN(String value) {
+        this.n = value;
+    }
+
+    /**
+     * Gets the value of the base property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getBase() {
+        return base;
+    }
+
+    /**
+     * Sets the value of the base property.
+     *
+     * @param value
+     *            allowed object is {@link String }
+     */
+    public void setBase(String value) {
+        this.base = value;
+    }
+
+    /**
+     * Gets the value of the space property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getSpace() {
+        return space;
+    }
+
+    /**
+     * Sets the value of the space property.
+     *
+     * @param value
+     *            allowed object is {@link String }
+     */
+    public void setSpace(String value) {
+        this.space = value;
+    }
+
+    /**
+     * Gets the value of the id property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     *
+     * @param value
+     *            allowed object is {@link String }
+     */
+    public void setId(String value) {
+        this.id = value;
+    }
+
+    /**
+     * Gets the value of the lang property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getLang() {
+        return lang;
+    }
+
+    /**
+     * Sets the value of the lang property.
+     *
+     * @param value
+     *            allowed object is {@link String }
+     */
+    public void setLang(String value) {
+        this.lang = value;
+    }
+
+}

@@ -1,0 +1,765 @@
+package org.fa.tei.jaxb.facustomization;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlEnumValue;
+import jakarta.xml.bind.annotation.XmlID;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>Classe Java pour anonymous complex type.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "link")
+public class Link {
+
+    /**
+     * Unlike LinkGrp's list of free strings, this holds one enum constant, so ana here carries a
+     * single label from the Ana set rather than several tokens.
+     */
+    @XmlAttribute(name = "ana")
+    protected Ana ana;
+    /**
+     * CollapsedStringAdapter trims the value on unmarshal and turns each inner run of whitespace
+     * into one space, so "  a   b " is read as "a b".
+     */
+    @XmlAttribute(name = "lemma")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String lemma;
+    /**
+     * Bound to the reserved XML namespace, so this is xml:space rather than a plain space
+     * attribute.
+     */
+    @XmlAttribute(name = "space", namespace = "http://www.w3.org/XML/1998/namespace")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String space;
+    @XmlAttribute(name = "prev")
+    protected String prev;
+    /**
+     * A list-valued attribute: "#a #b" in the document becomes two entries, and the entries are
+     * joined with spaces when written back.
+     */
+    @XmlAttribute(name = "resp")
+    protected List <String> resps;
+    @XmlAttribute(name = "source")
+    protected List <String> sources;
+    /**
+     * xml:lang in the reserved XML namespace, with no whitespace collapsing applied, unlike
+     * xml:space and xml:id.
+     */
+    @XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace")
+    protected String lang;
+    @XmlAttribute(name = "copyOf")
+    protected String copyOf;
+    @XmlAttribute(name = "cert")
+    protected String cert;
+    @XmlAttribute(name = "n")
+    protected String n;
+    @XmlAttribute(name = "base", namespace = "http://www.w3.org/XML/1998/namespace")
+    protected String base;
+    @XmlAttribute(name = "style")
+    protected String style;
+    @XmlAttribute(name = "sameAs")
+    protected String sameAs;
+    @XmlAttribute(name = "change")
+    protected List <String> changes;
+    @XmlAttribute(name = "corresp")
+    protected List <String> corresps;
+    @XmlAttribute(name = "select")
+    protected List <String> selects;
+    @XmlAttribute(name = "facs")
+    protected List <String> facs;
+    @XmlAttribute(name = "id", namespace = "http://www.w3.org/XML/1998/namespace")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlID
+    @XmlSchemaType(name = "ID")
+    protected String id;
+    /**
+     * The Java name differs from the attribute name; the XML side always uses rendition.
+     */
+    @XmlAttribute(name = "rendition")
+    protected List <String> rendering;
+    @XmlAttribute(name = "exclude")
+    protected List <String> excludes;
+    @XmlAttribute(name = "rend")
+    protected List <String> rends;
+    @XmlAttribute(name = "subtype")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String subtype;
+    @XmlAttribute(name = "type")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String type;
+    @XmlAttribute(name = "target")
+    protected List <String> targets;
+    @XmlAttribute(name = "evaluate")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String evaluate;
+    @XmlAttribute(name = "targetLang")
+    protected String targetLang;
+    @XmlAttribute(name = "synch")
+    protected List <String> synches;
+    @XmlAttribute(name = "next")
+    protected String next;
+
+    /**
+     * Obtient la valeur de la propri&#92;ufffdt&#92;ufffd ana.
+     *
+     * @return
+     *     possible object is
+     *     {@link Ana }
+     *
+     */
+    public Ana getAna() {
+        // Null when the attribute is absent; no default constant is supplied.
+        return ana;
+    }
+
+    /**
+     * D&#92;ufffdfinit la valeur de la propri&#92;ufffdt&#92;ufffd ana.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link Ana }
+     *
+     */
+    public void setAna(Ana value) {
+        // Null clears the attribute so it is not written.
+        this.ana = value;
+    }
+
+    /**
+     * Obtient la valeur de la propri&#92;ufffdt&#92;ufffd lemma.
+     *
+     * @return
+     *     possible object is
+     *     {@link java.lang.String }
+     *
+     */
+    public String getLemma() {
+        return lemma;
+    }
+
+    /**
+     * D&#92;ufffdfinit la valeur de la propri&#92;ufffdt&#92;ufffd lemma.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link java.lang.String }
+     *
+     */
+    public void setLemma(String value) {
+        this.lemma = value;
+    }
+
+    /**
+     * Obtient la valeur de la propri&#92;ufffdt&#92;ufffd space.
+     */
+    public String getSpace() {
+        return space;
+    }
+
+    /**
+     * D&#92;ufffdfinit la valeur de la propri&#92;ufffdt&#92;ufffd space.
+     */
+    public void setSpace(String value) {
+        this.space = value;
+    }
+
+    /**
+     * Obtient la valeur de la propri&#92;ufffdt&#92;ufffd prev.
+     */
+    public String getPrev() {
+        return prev;
+    }
+
+    /**
+     * D&#92;ufffdfinit la valeur de la propri&#92;ufffdt&#92;ufffd prev.
+     */
+    public void setPrev(String value) {
+        this.prev = value;
+    }
+
+    /**
+     * Gets the value of the resps property.
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link java.lang.String }
+     * </p>
+     */
+    public List <String> getResps() {
+        // Built on first access and never reset to null afterwards. There is no setter, so callers
+        // change the attribute by editing the returned list in place, and those edits are what
+        // gets marshalled.
+        if (resps == null) {
+            resps = new ArrayList<>();
+        }
+        // The same live list is returned on every call, not a copy.
+        return this.resps;
+    }
+
+    /**
+     * Gets the value of the sources property.
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link java.lang.String }
+     * </p>
+     */
+    public List <String> getSources() {
+        if (sources == null) {
+            sources = new ArrayList<>();
+        }
+        return this.sources;
+    }
+
+    /**
+     * Obtient la valeur de la propri&#92;ufffdt&#92;ufffd lang.
+     *
+     * @return
+     *     possible object is
+     *     {@link java.lang.String }
+     *
+     */
+    public String getLang() {
+        return lang;
+    }
+
+    /**
+     * D&#92;ufffdfinit la valeur de la propri&#92;ufffdt&#92;ufffd lang.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link java.lang.String }
+     *
+     */
+    public void setLang(String value) {
+        this.lang = value;
+    }
+
+    /**
+     * Obtient la valeur de la propri&#92;ufffdt&#92;ufffd copyOf.
+     *
+     * @return
+     *     possible object is
+     *     {@link java.lang.String }
+     *
+     */
+    public String getCopyOf() {
+        return copyOf;
+    }
+
+    /**
+     * D&#92;ufffdfinit la valeur de la propri&#92;ufffdt&#92;ufffd copyOf.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link java.lang.String }
+     *
+     */
+    public void setCopyOf(String value) {
+        this.copyOf = value;
+    }
+
+    /**
+     * Obtient la valeur de la propri&#92;ufffdt&#92;ufffd cert.
+     *
+     * @return
+     *     possible object is
+     *     {@link java.lang.String }
+     *
+     */
+    public String getCert() {
+        return cert;
+    }
+
+    /**
+     * D&#92;ufffdfinit la valeur de la propri&#92;ufffdt&#92;ufffd cert.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link java.lang.String }
+     *
+     */
+    public void setCert(String value) {
+        this.cert = value;
+    }
+
+    /**
+     * Obtient la valeur de la propri&#92;ufffdt&#92;ufffd n.
+     *
+     * @return
+     *     possible object is
+     *     {@link java.lang.String }
+     *
+     */
+    public String getN() {
+        return n;
+    }
+
+    /**
+     * D&#92;ufffdfinit la valeur de la propri&#92;ufffdt&#92;ufffd n.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link java.lang.String }
+     *
+     */
+    public void setN(String value) {
+        this.n = value;
+    }
+
+    /**
+     * Obtient la valeur de la propri&#92;ufffdt&#92;ufffd base.
+     *
+     * @return
+     *     possible object is
+     *     {@link java.lang.String }
+     *
+     */
+    public String getBase() {
+        return base;
+    }
+
+    /**
+     * D&#92;ufffdfinit la valeur de la propri&#92;ufffdt&#92;ufffd base.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link java.lang.String }
+     *
+     */
+    public void setBase(String value) {
+        this.base = value;
+    }
+
+    /**
+     * Obtient la valeur de la propri&#92;ufffdt&#92;ufffd style.
+     *
+     * @return
+     *     possible object is
+     *     {@link java.lang.String }
+     *
+     */
+    public String getStyle() {
+        return style;
+    }
+
+    /**
+     * D&#92;ufffdfinit la valeur de la propri&#92;ufffdt&#92;ufffd style.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link java.lang.String }
+     *
+     */
+    public void setStyle(String value) {
+        this.style = value;
+    }
+
+    /**
+     * Obtient la valeur de la propri&#92;ufffdt&#92;ufffd sameAs.
+     *
+     * @return
+     *     possible object is
+     *     {@link java.lang.String }
+     *
+     */
+    public String getSameAs() {
+        return sameAs;
+    }
+
+    /**
+     * D&#92;ufffdfinit la valeur de la propri&#92;ufffdt&#92;ufffd sameAs.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link java.lang.String }
+     *
+     */
+    public void setSameAs(String value) {
+        this.sameAs = value;
+    }
+
+    /**
+     * Gets the value of the changes property.
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link java.lang.String }
+     * </p>
+     */
+    public List <String> getChanges() {
+        if (changes == null) {
+            changes = new ArrayList<>();
+        }
+        return this.changes;
+    }
+
+    /**
+     * Gets the value of the corresps property.
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link java.lang.String }
+     * </p>
+     */
+    public List <String> getCorresps() {
+        if (corresps == null) {
+            corresps = new ArrayList<>();
+        }
+        return this.corresps;
+    }
+
+    /**
+     * Gets the value of the selects property.
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link java.lang.String }
+     * </p>
+     */
+    public List <String> getSelects() {
+        if (selects == null) {
+            selects = new ArrayList<>();
+        }
+        return this.selects;
+    }
+
+    /**
+     * Gets the value of the facs property.
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link java.lang.String }
+     * </p>
+     */
+    public List <String> getFacs() {
+        if (facs == null) {
+            facs = new ArrayList<>();
+        }
+        return this.facs;
+    }
+
+    /**
+     * Obtient la valeur de la propri&#92;ufffdt&#92;ufffd id.
+     *
+     * @return
+     *     possible object is
+     *     {@link java.lang.String }
+     *
+     */
+    public String getId() {
+        return id;
+    }
+
+    /**
+     * D&#92;ufffdfinit la valeur de la propri&#92;ufffdt&#92;ufffd id.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link java.lang.String }
+     *
+     */
+    public void setId(String value) {
+        this.id = value;
+    }
+
+    /**
+     * Gets the value of the rendering property.
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link java.lang.String }
+     * </p>
+     */
+    public List <String> getRendering() {
+        if (rendering == null) {
+            rendering = new ArrayList<>();
+        }
+        return this.rendering;
+    }
+
+    /**
+     * Gets the value of the excludes property.
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link java.lang.String }
+     * </p>
+     */
+    public List <String> getExcludes() {
+        if (excludes == null) {
+            excludes = new ArrayList<>();
+        }
+        return this.excludes;
+    }
+
+    /**
+     * Gets the value of the rends property.
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link java.lang.String }
+     * </p>
+     */
+    public List <String> getRends() {
+        if (rends == null) {
+            rends = new ArrayList<>();
+        }
+        return this.rends;
+    }
+
+    /**
+     * Obtient la valeur de la propri&#92;ufffdt&#92;ufffd subtype.
+     */
+    public String getSubtype() {
+        return subtype;
+    }
+
+    /**
+     * D&#92;ufffdfinit la valeur de la propri&#92;ufffdt&#92;ufffd subtype.
+     */
+    public void setSubtype(String value) {
+        this.subtype = value;
+    }
+
+    /**
+     * Obtient la valeur de la propri&#92;ufffdt&#92;ufffd type.
+     */
+    public String getType() {
+        return type;
+    }
+
+    /**
+     * D&#92;ufffdfinit la valeur de la propri&#92;ufffdt&#92;ufffd type.
+     */
+    public void setType(String value) {
+        this.type = value;
+    }
+
+    /**
+     * Gets the value of the targets property.
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link java.lang.String }
+     * </p>
+     */
+    public List <String> getTargets() {
+        if (targets == null) {
+            targets = new ArrayList<>();
+        }
+        return this.targets;
+    }
+
+    /**
+     * Obtient la valeur de la propri&#92;ufffdt&#92;ufffd evaluate.
+     */
+    public String getEvaluate() {
+        return evaluate;
+    }
+
+    /**
+     * D&#92;ufffdfinit la valeur de la propri&#92;ufffdt&#92;ufffd evaluate.
+     */
+    public void setEvaluate(String value) {
+        this.evaluate = value;
+    }
+
+    /**
+     * Obtient la valeur de la propri&#92;ufffdt&#92;ufffd targetLang.
+     *
+     * @return
+     *     possible object is
+     *     {@link java.lang.String }
+     *
+     */
+    public String getTargetLang() {
+        return targetLang;
+    }
+
+    /**
+     * D&#92;ufffdfinit la valeur de la propri&#92;ufffdt&#92;ufffd targetLang.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link java.lang.String }
+     *
+     */
+    public void setTargetLang(String value) {
+        this.targetLang = value;
+    }
+
+    /**
+     * Gets the value of the synches property.
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link java.lang.String }
+     * </p>
+     */
+    public List <String> getSynches() {
+        if (synches == null) {
+            synches = new ArrayList<>();
+        }
+        return this.synches;
+    }
+
+    /**
+     * Obtient la valeur de la propri&#92;ufffdt&#92;ufffd next.
+     *
+     * @return
+     *     possible object is
+     *     {@link java.lang.String }
+     *
+     */
+    public String getNext() {
+        return next;
+    }
+
+    /**
+     * D&#92;ufffdfinit la valeur de la propri&#92;ufffdt&#92;ufffd next.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link java.lang.String }
+     *
+     */
+    public void setNext(String value) {
+        this.next = value;
+    }
+
+
+    @XmlType(name = "")
+    @XmlEnum
+    public enum Ana {
+
+        /**
+         * Java identifiers cannot contain ':', so constant names use '_' in its place. Some values
+         * already contain '_', such as "cc_preconj", so the value cannot be rebuilt from the name
+         * by substitution; use value() instead.
+         */
+        @XmlEnumValue("acl")
+        ud_syn_acl("acl"),
+        @XmlEnumValue("acl:relcl")
+        ud_syn_acl_relcl("acl:relcl"),
+        @XmlEnumValue("advcl")
+        ud_syn_advcl("advcl"),
+        @XmlEnumValue("advmod")
+        ud_syn_advmod("advmod"),
+        @XmlEnumValue("amod")
+        ud_syn_amod("amod"),
+        @XmlEnumValue("appos")
+        ud_syn_appos("appos"),
+        @XmlEnumValue("aux")
+        ud_syn_aux("aux"),
+        @XmlEnumValue("aux:pass")
+        ud_syn_aux_pass("aux:pass"),
+        @XmlEnumValue("case")
+        ud_syn_case("case"),
+        @XmlEnumValue("cc")
+        ud_syn_cc("cc"),
+        @XmlEnumValue("ccomp")
+        ud_syn_ccomp("ccomp"),
+        @XmlEnumValue("cc_preconj")
+        ud_syn_cc_preconj("cc_preconj"),
+        @XmlEnumValue("conj")
+        ud_syn_conj("conj"),
+        @XmlEnumValue("cop")
+        ud_syn_cop("cop"),
+        @XmlEnumValue("csubj")
+        ud_syn_csubj("csubj"),
+        @XmlEnumValue("dep")
+        ud_syn_dep("dep"),
+        @XmlEnumValue("det")
+        ud_syn_det("det"),
+        @XmlEnumValue("discourse")
+        ud_syn_discourse("discourse"),
+        @XmlEnumValue("expl")
+        ud_syn_expl("expl"),
+        @XmlEnumValue("expl:pass")
+        ud_syn_expl_pass("expl:pass"),
+        @XmlEnumValue("expl:pv")
+        ud_syn_expl_pv("expl:pv"),
+        @XmlEnumValue("fixed")
+        ud_syn_fixed("fixed"),
+        @XmlEnumValue("flat")
+        ud_syn_flat("flat"),
+        @XmlEnumValue("flat_foreign")
+        ud_syn_flat_foreign("flat_foreign"),
+        @XmlEnumValue("flat_name")
+        ud_syn_flat_name("flat_name"),
+        @XmlEnumValue("iobj")
+        ud_syn_iobj("iobj"),
+        @XmlEnumValue("mark")
+        ud_syn_mark("mark"),
+        @XmlEnumValue("nmod")
+        ud_syn_nmod("nmod"),
+        @XmlEnumValue("nmod:poss")
+        ud_syn_nmod_poss("nmod:poss"),
+        @XmlEnumValue("nsubj")
+        ud_syn_nsubj("nsubj"),
+        @XmlEnumValue("nsubj:pass")
+        ud_syn_nsubj_pass("nsubj:pass"),
+        @XmlEnumValue("nummod")
+        ud_syn_nummod("nummod"),
+        @XmlEnumValue("obj")
+        ud_syn_obj("obj"),
+        @XmlEnumValue("obl")
+        ud_syn_obl("obl"),
+        @XmlEnumValue("parataxis")
+        ud_syn_parataxis("parataxis"),
+        @XmlEnumValue("punct")
+        ud_syn_punct("punct"),
+        @XmlEnumValue("root")
+        ud_syn_root("root"),
+        @XmlEnumValue("xcomp")
+        ud_syn_xcomp("xcomp"),
+        @XmlEnumValue("compound:prt")
+        ud_syn_compound_prt("compound:prt");
+        /**
+         * The exact attribute text for this constant, fixed at construction.
+         */
+        private final String value;
+
+        Ana(String v) {
+            value = v;
+        }
+
+        /**
+         * Returns the attribute text, for example "nsubj:pass" for ud_syn_nsubj_pass.
+         */
+        public String value() {
+            return value;
+        }
+
+        /**
+         * Reverse lookup by exact, case-sensitive text, scanning every constant in order. No match
+         * throws IllegalArgumentException carrying the input. A null input matches nothing, so it
+         * also throws, with a null message.
+         */
+        public static Ana fromValue(String v) {
+            for (Ana c: Ana.values()) {
+                // Compares the stored value with the argument, never the constant name, so
+                // "ud_syn_obj" is rejected while "obj" is accepted.
+                if (c.value.equals(v)) {
+                    return c;
+                }
+            }
+            throw new IllegalArgumentException(v);
+        }
+
+    }
+
+}
