@@ -1,0 +1,15 @@
+package org.fa.tei.jaxb.facustomization;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Maps the name element; its content comes from MacroPhraseSeq.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "name")
+public class Name extends MacroPhraseSeq {
+}
