@@ -646,9 +646,8 @@ public class Link {
     public enum Ana {
 
         /**
-         * Java identifiers cannot contain ':', so constant names use '_' in its place. Some values
-         * already contain '_', such as "cc_preconj", so the value cannot be rebuilt from the name
-         * by substitution; use value() instead.
+         * Java identifiers cannot contain ':', so constant names use '_' in its place, as in
+         * ud_syn_cc_preconj for "cc:preconj"; value() gives the attribute text.
          */
         @XmlEnumValue("acl")
         ud_syn_acl("acl"),
@@ -672,8 +671,8 @@ public class Link {
         ud_syn_cc("cc"),
         @XmlEnumValue("ccomp")
         ud_syn_ccomp("ccomp"),
-        @XmlEnumValue("cc_preconj")
-        ud_syn_cc_preconj("cc_preconj"),
+        @XmlEnumValue("cc:preconj")
+        ud_syn_cc_preconj("cc:preconj"),
         @XmlEnumValue("conj")
         ud_syn_conj("conj"),
         @XmlEnumValue("cop")
@@ -696,10 +695,10 @@ public class Link {
         ud_syn_fixed("fixed"),
         @XmlEnumValue("flat")
         ud_syn_flat("flat"),
-        @XmlEnumValue("flat_foreign")
-        ud_syn_flat_foreign("flat_foreign"),
-        @XmlEnumValue("flat_name")
-        ud_syn_flat_name("flat_name"),
+        @XmlEnumValue("flat:foreign")
+        ud_syn_flat_foreign("flat:foreign"),
+        @XmlEnumValue("flat:name")
+        ud_syn_flat_name("flat:name"),
         @XmlEnumValue("iobj")
         ud_syn_iobj("iobj"),
         @XmlEnumValue("mark")

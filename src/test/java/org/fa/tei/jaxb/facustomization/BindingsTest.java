@@ -129,7 +129,8 @@ class BindingsTest {
         Link link = (Link) roundTrip("<link ana=\"nsubj:pass\" target=\"#w1 #w2\"" + TEI + "/>", Link.class);
         assertEquals(Link.Ana.ud_syn_nsubj_pass, link.getAna());
         assertEquals("nsubj:pass", link.getAna().value());
-        assertEquals(Link.Ana.ud_syn_cc_preconj, Link.Ana.fromValue("cc_preconj"));
+        assertEquals(Link.Ana.ud_syn_cc_preconj, Link.Ana.fromValue("cc:preconj"));
+        assertEquals(Link.Ana.ud_syn_flat_name, ((Link) read("<link ana=\"flat:name\"" + TEI + "/>", Link.class)).getAna());
         assertThrows(IllegalArgumentException.class, () -> Link.Ana.fromValue("ud_syn_obj"));
         assertNull(((Link) read("<link ana=\"unknown\"" + TEI + "/>", Link.class)).getAna());
     }
