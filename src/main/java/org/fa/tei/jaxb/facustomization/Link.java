@@ -112,7 +112,7 @@ public class Link {
     protected String next;
 
     /**
-     * Obtient la valeur de la propri&#92;ufffdt&#92;ufffd ana.
+     * Gets the value of the ana property.
      *
      * @return
      *     possible object is
@@ -125,7 +125,7 @@ public class Link {
     }
 
     /**
-     * D&#92;ufffdfinit la valeur de la propri&#92;ufffdt&#92;ufffd ana.
+     * Sets the value of the ana property.
      *
      * @param value
      *     allowed object is
@@ -138,7 +138,7 @@ public class Link {
     }
 
     /**
-     * Obtient la valeur de la propri&#92;ufffdt&#92;ufffd lemma.
+     * Gets the value of the lemma property.
      *
      * @return
      *     possible object is
@@ -150,7 +150,7 @@ public class Link {
     }
 
     /**
-     * D&#92;ufffdfinit la valeur de la propri&#92;ufffdt&#92;ufffd lemma.
+     * Sets the value of the lemma property.
      *
      * @param value
      *     allowed object is
@@ -162,28 +162,28 @@ public class Link {
     }
 
     /**
-     * Obtient la valeur de la propri&#92;ufffdt&#92;ufffd space.
+     * Gets the value of the space property.
      */
     public String getSpace() {
         return space;
     }
 
     /**
-     * D&#92;ufffdfinit la valeur de la propri&#92;ufffdt&#92;ufffd space.
+     * Sets the value of the space property.
      */
     public void setSpace(String value) {
         this.space = value;
     }
 
     /**
-     * Obtient la valeur de la propri&#92;ufffdt&#92;ufffd prev.
+     * Gets the value of the prev property.
      */
     public String getPrev() {
         return prev;
     }
 
     /**
-     * D&#92;ufffdfinit la valeur de la propri&#92;ufffdt&#92;ufffd prev.
+     * Sets the value of the prev property.
      */
     public void setPrev(String value) {
         this.prev = value;
@@ -224,7 +224,7 @@ public class Link {
     }
 
     /**
-     * Obtient la valeur de la propri&#92;ufffdt&#92;ufffd lang.
+     * Gets the value of the lang property.
      *
      * @return
      *     possible object is
@@ -236,7 +236,7 @@ public class Link {
     }
 
     /**
-     * D&#92;ufffdfinit la valeur de la propri&#92;ufffdt&#92;ufffd lang.
+     * Sets the value of the lang property.
      *
      * @param value
      *     allowed object is
@@ -248,7 +248,7 @@ public class Link {
     }
 
     /**
-     * Obtient la valeur de la propri&#92;ufffdt&#92;ufffd copyOf.
+     * Gets the value of the copyOf property.
      *
      * @return
      *     possible object is
@@ -260,7 +260,7 @@ public class Link {
     }
 
     /**
-     * D&#92;ufffdfinit la valeur de la propri&#92;ufffdt&#92;ufffd copyOf.
+     * Sets the value of the copyOf property.
      *
      * @param value
      *     allowed object is
@@ -272,7 +272,7 @@ public class Link {
     }
 
     /**
-     * Obtient la valeur de la propri&#92;ufffdt&#92;ufffd cert.
+     * Gets the value of the cert property.
      *
      * @return
      *     possible object is
@@ -284,7 +284,7 @@ public class Link {
     }
 
     /**
-     * D&#92;ufffdfinit la valeur de la propri&#92;ufffdt&#92;ufffd cert.
+     * Sets the value of the cert property.
      *
      * @param value
      *     allowed object is
@@ -296,7 +296,7 @@ public class Link {
     }
 
     /**
-     * Obtient la valeur de la propri&#92;ufffdt&#92;ufffd n.
+     * Gets the value of the n property.
      *
      * @return
      *     possible object is
@@ -308,7 +308,7 @@ public class Link {
     }
 
     /**
-     * D&#92;ufffdfinit la valeur de la propri&#92;ufffdt&#92;ufffd n.
+     * Sets the value of the n property.
      *
      * @param value
      *     allowed object is
@@ -320,7 +320,7 @@ public class Link {
     }
 
     /**
-     * Obtient la valeur de la propri&#92;ufffdt&#92;ufffd base.
+     * Gets the value of the base property.
      *
      * @return
      *     possible object is
@@ -332,7 +332,7 @@ public class Link {
     }
 
     /**
-     * D&#92;ufffdfinit la valeur de la propri&#92;ufffdt&#92;ufffd base.
+     * Sets the value of the base property.
      *
      * @param value
      *     allowed object is
@@ -344,7 +344,7 @@ public class Link {
     }
 
     /**
-     * Obtient la valeur de la propri&#92;ufffdt&#92;ufffd style.
+     * Gets the value of the style property.
      *
      * @return
      *     possible object is
@@ -356,7 +356,7 @@ public class Link {
     }
 
     /**
-     * D&#92;ufffdfinit la valeur de la propri&#92;ufffdt&#92;ufffd style.
+     * Sets the value of the style property.
      *
      * @param value
      *     allowed object is
@@ -368,7 +368,7 @@ public class Link {
     }
 
     /**
-     * Obtient la valeur de la propri&#92;ufffdt&#92;ufffd sameAs.
+     * Gets the value of the sameAs property.
      *
      * @return
      *     possible object is
@@ -380,7 +380,7 @@ public class Link {
     }
 
     /**
-     * D&#92;ufffdfinit la valeur de la propri&#92;ufffdt&#92;ufffd sameAs.
+     * Sets the value of the sameAs property.
      *
      * @param value
      *     allowed object is
@@ -452,7 +452,7 @@ public class Link {
     }
 
     /**
-     * Obtient la valeur de la propri&#92;ufffdt&#92;ufffd id.
+     * Gets the value of the id property.
      *
      * @return
      *     possible object is
@@ -464,7 +464,7 @@ public class Link {
     }
 
     /**
-     * D&#92;ufffdfinit la valeur de la propri&#92;ufffdt&#92;ufffd id.
+     * Sets the value of the id property.
      *
      * @param value
      *     allowed object is
@@ -521,28 +521,28 @@ public class Link {
     }
 
     /**
-     * Obtient la valeur de la propri&#92;ufffdt&#92;ufffd subtype.
+     * Gets the value of the subtype property.
      */
     public String getSubtype() {
         return subtype;
     }
 
     /**
-     * D&#92;ufffdfinit la valeur de la propri&#92;ufffdt&#92;ufffd subtype.
+     * Sets the value of the subtype property.
      */
     public void setSubtype(String value) {
         this.subtype = value;
     }
 
     /**
-     * Obtient la valeur de la propri&#92;ufffdt&#92;ufffd type.
+     * Gets the value of the type property.
      */
     public String getType() {
         return type;
     }
 
     /**
-     * D&#92;ufffdfinit la valeur de la propri&#92;ufffdt&#92;ufffd type.
+     * Sets the value of the type property.
      */
     public void setType(String value) {
         this.type = value;
@@ -564,21 +564,21 @@ public class Link {
     }
 
     /**
-     * Obtient la valeur de la propri&#92;ufffdt&#92;ufffd evaluate.
+     * Gets the value of the evaluate property.
      */
     public String getEvaluate() {
         return evaluate;
     }
 
     /**
-     * D&#92;ufffdfinit la valeur de la propri&#92;ufffdt&#92;ufffd evaluate.
+     * Sets the value of the evaluate property.
      */
     public void setEvaluate(String value) {
         this.evaluate = value;
     }
 
     /**
-     * Obtient la valeur de la propri&#92;ufffdt&#92;ufffd targetLang.
+     * Gets the value of the targetLang property.
      *
      * @return
      *     possible object is
@@ -590,7 +590,7 @@ public class Link {
     }
 
     /**
-     * D&#92;ufffdfinit la valeur de la propri&#92;ufffdt&#92;ufffd targetLang.
+     * Sets the value of the targetLang property.
      *
      * @param value
      *     allowed object is
@@ -617,7 +617,7 @@ public class Link {
     }
 
     /**
-     * Obtient la valeur de la propri&#92;ufffdt&#92;ufffd next.
+     * Gets the value of the next property.
      *
      * @return
      *     possible object is
@@ -629,7 +629,7 @@ public class Link {
     }
 
     /**
-     * D&#92;ufffdfinit la valeur de la propri&#92;ufffdt&#92;ufffd next.
+     * Sets the value of the next property.
      *
      * @param value
      *     allowed object is

@@ -149,7 +149,7 @@ public class LinkGrp {
     }
 
     /**
-     * Obtient la valeur de la propri&#92;ufffdt&#92;ufffd targFunc.
+     * Gets the value of the targFunc property.
      *
      * @return
      *     possible object is
@@ -161,7 +161,7 @@ public class LinkGrp {
     }
 
     /**
-     * D&#92;ufffdfinit la valeur de la propri&#92;ufffdt&#92;ufffd targFunc.
+     * Sets the value of the targFunc property.
      *
      * @param value
      *     allowed object is
@@ -173,7 +173,7 @@ public class LinkGrp {
     }
 
     /**
-     * Obtient la valeur de la propri&#92;ufffdt&#92;ufffd type.
+     * Gets the value of the type property.
      *
      * @return
      *     possible object is
@@ -185,7 +185,7 @@ public class LinkGrp {
     }
 
     /**
-     * D&#92;ufffdfinit la valeur de la propri&#92;ufffdt&#92;ufffd type.
+     * Sets the value of the type property.
      *
      * @param value
      *     allowed object is
@@ -213,7 +213,7 @@ public class LinkGrp {
     }
 
     /**
-     * Obtient la valeur de la propri&#92;ufffdt&#92;ufffd evaluate.
+     * Gets the value of the evaluate property.
      *
      * @return
      *     possible object is
@@ -225,7 +225,7 @@ public class LinkGrp {
     }
 
     /**
-     * D&#92;ufffdfinit la valeur de la propri&#92;ufffdt&#92;ufffd evaluate.
+     * Sets the value of the evaluate property.
      *
      * @param value
      *     allowed object is
@@ -237,7 +237,7 @@ public class LinkGrp {
     }
 
     /**
-     * Obtient la valeur de la propri&#92;ufffdt&#92;ufffd subtype.
+     * Gets the value of the subtype property.
      *
      * @return
      *     possible object is
@@ -249,7 +249,7 @@ public class LinkGrp {
     }
 
     /**
-     * D&#92;ufffdfinit la valeur de la propri&#92;ufffdt&#92;ufffd subtype.
+     * Sets the value of the subtype property.
      *
      * @param value
      *     allowed object is
@@ -276,7 +276,7 @@ public class LinkGrp {
     }
 
     /**
-     * Obtient la valeur de la propri&#92;ufffdt&#92;ufffd targetLang.
+     * Gets the value of the targetLang property.
      *
      * @return
      *     possible object is
@@ -288,7 +288,7 @@ public class LinkGrp {
     }
 
     /**
-     * D&#92;ufffdfinit la valeur de la propri&#92;ufffdt&#92;ufffd targetLang.
+     * Sets the value of the targetLang property.
      *
      * @param value
      *     allowed object is
@@ -315,7 +315,7 @@ public class LinkGrp {
     }
 
     /**
-     * Obtient la valeur de la propri&#92;ufffdt&#92;ufffd prev.
+     * Gets the value of the prev property.
      *
      * @return
      *     possible object is
@@ -327,7 +327,7 @@ public class LinkGrp {
     }
 
     /**
-     * D&#92;ufffdfinit la valeur de la propri&#92;ufffdt&#92;ufffd prev.
+     * Sets the value of the prev property.
      *
      * @param value
      *     allowed object is
@@ -339,7 +339,7 @@ public class LinkGrp {
     }
 
     /**
-     * Obtient la valeur de la propri&#92;ufffdt&#92;ufffd next.
+     * Gets the value of the next property.
      *
      * @return
      *     possible object is
@@ -351,7 +351,7 @@ public class LinkGrp {
     }
 
     /**
-     * D&#92;ufffdfinit la valeur de la propri&#92;ufffdt&#92;ufffd next.
+     * Sets the value of the next property.
      *
      * @param value
      *     allowed object is
@@ -393,7 +393,7 @@ public class LinkGrp {
     }
 
     /**
-     * Obtient la valeur de la propri&#92;ufffdt&#92;ufffd sameAs.
+     * Gets the value of the sameAs property.
      *
      * @return
      *     possible object is
@@ -405,7 +405,7 @@ public class LinkGrp {
     }
 
     /**
-     * D&#92;ufffdfinit la valeur de la propri&#92;ufffdt&#92;ufffd sameAs.
+     * Sets the value of the sameAs property.
      *
      * @param value
      *     allowed object is
@@ -417,7 +417,7 @@ public class LinkGrp {
     }
 
     /**
-     * Obtient la valeur de la propri&#92;ufffdt&#92;ufffd copyOf.
+     * Gets the value of the copyOf property.
      *
      * @return
      *     possible object is
@@ -429,7 +429,7 @@ public class LinkGrp {
     }
 
     /**
-     * D&#92;ufffdfinit la valeur de la propri&#92;ufffdt&#92;ufffd copyOf.
+     * Sets the value of the copyOf property.
      *
      * @param value
      *     allowed object is
@@ -471,7 +471,7 @@ public class LinkGrp {
     }
 
     /**
-     * Obtient la valeur de la propri&#92;ufffdt&#92;ufffd cert.
+     * Gets the value of the cert property.
      *
      * @return
      *     possible object is
@@ -483,7 +483,7 @@ public class LinkGrp {
     }
 
     /**
-     * D&#92;ufffdfinit la valeur de la propri&#92;ufffdt&#92;ufffd cert.
+     * Sets the value of the cert property.
      *
      * @param value
      *     allowed object is
@@ -525,7 +525,7 @@ public class LinkGrp {
     }
 
     /**
-     * Obtient la valeur de la propri&#92;ufffdt&#92;ufffd style.
+     * Gets the value of the style property.
      *
      * @return
      *     possible object is
@@ -537,7 +537,7 @@ public class LinkGrp {
     }
 
     /**
-     * D&#92;ufffdfinit la valeur de la propri&#92;ufffdt&#92;ufffd style.
+     * Sets the value of the style property.
      *
      * @param value
      *     allowed object is
@@ -611,7 +611,7 @@ public class LinkGrp {
     }
 
     /**
-     * Obtient la valeur de la propri&#92;ufffdt&#92;ufffd n.
+     * Gets the value of the n property.
      *
      * @return
      *     possible object is
@@ -623,7 +623,7 @@ public class LinkGrp {
     }
 
     /**
-     * D&#92;ufffdfinit la valeur de la propri&#92;ufffdt&#92;ufffd n.
+     * Sets the value of the n property.
      *
      * @param value
      *     allowed object is
@@ -635,7 +635,7 @@ public class LinkGrp {
     }
 
     /**
-     * Obtient la valeur de la propri&#92;ufffdt&#92;ufffd base.
+     * Gets the value of the base property.
      *
      * @return
      *     possible object is
@@ -647,7 +647,7 @@ public class LinkGrp {
     }
 
     /**
-     * D&#92;ufffdfinit la valeur de la propri&#92;ufffdt&#92;ufffd base.
+     * Sets the value of the base property.
      *
      * @param value
      *     allowed object is
@@ -659,7 +659,7 @@ public class LinkGrp {
     }
 
     /**
-     * Obtient la valeur de la propri&#92;ufffdt&#92;ufffd space.
+     * Gets the value of the space property.
      *
      * @return
      *     possible object is
@@ -671,7 +671,7 @@ public class LinkGrp {
     }
 
     /**
-     * D&#92;ufffdfinit la valeur de la propri&#92;ufffdt&#92;ufffd space.
+     * Sets the value of the space property.
      *
      * @param value
      *     allowed object is
@@ -683,7 +683,7 @@ public class LinkGrp {
     }
 
     /**
-     * Obtient la valeur de la propri&#92;ufffdt&#92;ufffd id.
+     * Gets the value of the id property.
      *
      * @return
      *     possible object is
@@ -695,7 +695,7 @@ public class LinkGrp {
     }
 
     /**
-     * D&#92;ufffdfinit la valeur de la propri&#92;ufffdt&#92;ufffd id.
+     * Sets the value of the id property.
      *
      * @param value
      *     allowed object is
@@ -707,7 +707,7 @@ public class LinkGrp {
     }
 
     /**
-     * Obtient la valeur de la propri&#92;ufffdt&#92;ufffd lang.
+     * Gets the value of the lang property.
      *
      * @return
      *     possible object is
@@ -719,7 +719,7 @@ public class LinkGrp {
     }
 
     /**
-     * D&#92;ufffdfinit la valeur de la propri&#92;ufffdt&#92;ufffd lang.
+     * Sets the value of the lang property.
      *
      * @param value
      *     allowed object is
